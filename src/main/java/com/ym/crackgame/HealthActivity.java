@@ -61,7 +61,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         // Passing zero for both animations turns off the transition into this screen.
         overridePendingTransition(0, 0);
         setContentView(R.layout.health_activity);
-        showAgeTipsContent();
+        initAgeTips();
         // The click listener set just above only reads jumpHandler when the image is tapped, which
         // is after this assignment has run.
         jumpHandler = new Handler(Looper.getMainLooper(), this);
@@ -94,7 +94,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     private ImageView ageTips;
 
-    private void showAgeTipsContent() {
+    private void initAgeTips() {
         ageTips = findViewById(R.id.age_tips);
         ageTips.setOnClickListener(v -> {
             // 打开适龄提示时停止自动跳转，弹窗关闭后再进入游戏
