@@ -146,8 +146,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
                 // The class is looked up by name, so it does not have to be present at compile
                 // time; a ClassNotFoundException is caught below.
                 Class cls = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                Intent intent = new Intent(HealthActivity.this, cls);
-                HealthActivity.this.startActivity(intent);
+                HealthActivity.this.startActivity(new Intent(HealthActivity.this, cls));
                 // Finishing this screen means the back key does not return to the splash screen.
                 HealthActivity.this.finish();
             } else {
